@@ -12,14 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AndroidApp0ActivityTest {
 	@Test
-	public void connectsAndCloses() throws Exception {
+	public void opensAndCloses() throws Exception {
 		try (var s = new ServerSocket(0)) {
 			var c = Robolectric.buildActivity(AndroidApp0Activity.class);
 			c.get().server = "127.0.0.1";
 			c.get().port = s.getLocalPort();
 			c.setup();
-			TextView t = c.get().findViewById(R.id.textView1);
-			assertEquals("closed\nconnected\nAndroidApp0", t.getText());
+			assertEquals("closed\nconnected\nAndroidApp0", c.get().<TextView>findViewById(R.id.textView1).getText());
 		}
 	}
 }
