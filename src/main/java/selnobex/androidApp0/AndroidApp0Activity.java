@@ -24,7 +24,7 @@ public class AndroidApp0Activity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		setContentView(R.layout.main);
-		textview1 = (TextView) findViewById(R.id.textView1);
+		textview1 = findViewById(R.id.textView1);
 		
 		textview1.setText("AndroidApp0");
 
